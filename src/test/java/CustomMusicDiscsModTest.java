@@ -16,4 +16,13 @@ public class CustomMusicDiscsModTest {
 			sounds.add(((RecordItem) disc).sound);
 		assertEquals(new HashSet<>(CustomMusicDiscsModSounds.REGISTRY.values()), sounds);
 	}
+
+	@Test
+	public void fragment2IsPlacedInTheOverworldOnlyBelowTheOceanFloor() {
+		assertTrue(Example.generate("the_nether", 40, 7, 1000).placed().isEmpty());
+		var placed = Example.generate("overworld", 64, 7, 1000).placed();
+		assertFalse(placed.isEmpty());
+		for (var pos : placed)
+			assertEquals(63, pos.y());
+	}
 }

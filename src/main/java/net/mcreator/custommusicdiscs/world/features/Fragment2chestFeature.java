@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -17,11 +18,15 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * World feature placing the "fragment2" structure template on the ocean floor in one dimension
  * only.
  */
+@Mod.EventBusSubscriber
 public class Fragment2chestFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Fragment2chestFeature FEATURE = (Fragment2chestFeature) new Fragment2chestFeature().setRegistryName("custom_music_discs:fragment_2chest");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
@@ -29,6 +34,12 @@ public class Fragment2chestFeature extends Feature<NoneFeatureConfiguration> {
 	private StructureTemplate template = null;
 	public Fragment2chestFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		if (GENERATE_BIOMES == null || GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> CONFIGURED_FEATURE);
 	}
 
 	@Override
