@@ -68,7 +68,7 @@ public class Fragment2chestFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the ocean-floor height sinks the template's base into the
 				// ground.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror picks one of the first two values and rotation one of the first three, so
 				// the last rotation value is never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
