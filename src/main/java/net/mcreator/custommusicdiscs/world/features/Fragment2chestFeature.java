@@ -59,13 +59,13 @@ public class Fragment2chestFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random x and z offsets 0..15 keep the placement inside the 16-block chunk area.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One block below the ocean-floor height sinks the template's base into the
 				// ground.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks one of the first two values and rotation one of the first three, so
 				// the last rotation value is never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
